@@ -1,0 +1,34 @@
+package com.pelderia.app.utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+public class Constants {
+
+    public static boolean ADS_STATUS = true;
+    public static String ADS_TYPE = "admob";
+    public static String ADS_ADMOB_ADS_ID = "YOUR_ADMOB_APP_ID";
+    public static String ADS_ADMOB_BANNER_ID = "YOUR_ADMOB_BANNER_ID";
+    public static String ADS_ADMOB_FULLSCREEN_ID = "YOUR_ADMOB_FULLSCREEN_ID";
+    public static String ADS_FACEBOOK_BANNER_ID = "YOUR_FACEBOOK_BANNER_ID";
+    public static String ADS_FACEBOOK_FULLSCREEN_ID = "YOUR_FACEBOOK_FULLSCREEN_ID";
+    public static String ADS_FACEBOOK_NATIVE_ID = "YOUR_FACEBOOK_NATIVE_ID";
+
+    /**
+     * Returns true whenever the system reports an active network, which says nothing about whether
+     * the internet is reachable.
+     */
+    public static boolean isNetworkConnected(Activity activity) {
+
+        boolean isNetworkConnected;
+        ConnectivityManager mNetworkInfo = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        // A non-null result counts as connected even if that network is still connecting.
+        if (mNetworkInfo.getActiveNetworkInfo() != null) {
+            isNetworkConnected = true;
+        } else {
+            isNetworkConnected = false;
+        }
+        return isNetworkConnected;
+    }
+}
