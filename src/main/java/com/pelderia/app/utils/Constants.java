@@ -16,15 +16,14 @@ public class Constants {
     public static String ADS_FACEBOOK_NATIVE_ID = "YOUR_FACEBOOK_NATIVE_ID";
 
     /**
-     * Returns true whenever the system reports an active network, which says nothing about whether
+     * Returns true when the system reports a connected active network, which says nothing about whether
      * the internet is reachable.
      */
     public static boolean isNetworkConnected(Activity activity) {
 
         boolean isNetworkConnected;
         ConnectivityManager mNetworkInfo = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        // A non-null result counts as connected even if that network is still connecting.
-        if (mNetworkInfo.getActiveNetworkInfo() != null) {
+        if (mNetworkInfo.getActiveNetworkInfo() != null && mNetworkInfo.getActiveNetworkInfo().isConnected()) {
             isNetworkConnected = true;
         } else {
             isNetworkConnected = false;

@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.net.ConnectivityManager;
+import android.net.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -18,6 +18,8 @@ public class ConstantsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).get();
         ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         assertTrue(Constants.isNetworkConnected(activity));
+        shadowOf(manager.getActiveNetworkInfo()).setConnectionStatus(NetworkInfo.State.CONNECTING);
+        assertFalse(Constants.isNetworkConnected(activity));
         shadowOf(manager).setActiveNetworkInfo(null);
         assertFalse(Constants.isNetworkConnected(activity));
     }
