@@ -22,8 +22,8 @@ public class Constants {
     public static boolean isNetworkConnected(Activity activity) {
 
         boolean isNetworkConnected;
-        ConnectivityManager mNetworkInfo = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (mNetworkInfo.getActiveNetworkInfo() != null && mNetworkInfo.getActiveNetworkInfo().isConnected()) {
+        ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (connectivityManager.getActiveNetworkInfo() != null && connectivityManager.getActiveNetworkInfo().isConnected()) {
             isNetworkConnected = true;
         } else {
             isNetworkConnected = false;
